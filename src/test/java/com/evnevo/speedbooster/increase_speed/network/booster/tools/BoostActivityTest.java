@@ -1,0 +1,80 @@
+package com.evnevo.speedbooster.increase_speed.network.booster.tools;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class BoostActivityTest {
+	long now;
+
+	static BoostActivity open(String type) {
+		return Robolectric.buildActivity(BoostActivity.class, new Intent().putExtra("BOOST", type)).setup().get();
+	}
+
+	/** Runs the main looper until the given time after onCreate. */
+	Dialog at(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis - now));
+		now = millis;
+		return ShadowDialog.getLatestDialog();
+	}
+
+	String progress(long millis) {
+		return shadowOf((ProgressDialog) at(millis)).getMessage().toString();
+	}
+
+	static void assertResultDialogFinishes(BoostActivity boost, Dialog result) {
+		assertFalse(result instanceof ProgressDialog);
+		assertTrue(result.isShowing());
+		assertEquals("INTERNET SPEED BOOSTER", shadowOf(result).getTitle().toString());
+		HomeScreenTest.assertAnimated(null, result, R.id.Boicon);
+		HomeScreenTest.assertAnimated(null, result, R.id.DialogWI);
+		result.findViewById(R.id.dialogOK).performClick();
+		assertTrue(boost.isFinishing());
+	}
+
+	@Test
+	public void speedBoostShowsItsStepsThenTheResult() {
+		BoostActivity boost = open("SpeedBooster");
+		assertEquals("Boosting...", progress(800));
+		assertEquals("Please Wait...", progress(1300));
+		assertEquals("Killing All Running Apps...", progress(2500));
+		assertResultDialogFinishes(boost, at(4000));
+	}
+
+	@Test
+	public void backKeyOpensHome() {
+		BoostActivity boost = open("SpeedBooster");
+		boost.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertEquals(HomeScreen.class.getName(), shadowOf(boost).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void clearApplicationDataKeepsOnlyLib() throws Exception {
+		BoostActivity boost = open("SpeedBooster");
+		File appDir = boost.getCacheDir().getParentFile();
+		new File(appDir, "lib").mkdirs();
+		new File(appDir, "databases/nested").mkdirs();
+		assertTrue(new File(appDir, "databases/nested/data.db").createNewFile());
+		assertTrue(new File(appDir, "prefs.xml").createNewFile());
+		boost.clearApplicationData();
+		assertArrayEquals(new String[] {"lib"}, appDir.list());
+	}
+}
