@@ -174,7 +174,7 @@ public class BoostActivity extends Activity implements View.OnClickListener{
 					AnimationDrawable mobileAn = (AnimationDrawable) WIFI.getBackground();
 					mobileAn.start();
 					
-					TextView wifi=(TextView)dialog.findViewById(R.id.HowWIFI);
+					TextView wifi=(TextView)dialog.findViewById(R.id.DialogWI);
 					wifi.setBackgroundResource(R.drawable.images);
 						
 						AnimationDrawable wifiAn = (AnimationDrawable) wifi.getBackground();

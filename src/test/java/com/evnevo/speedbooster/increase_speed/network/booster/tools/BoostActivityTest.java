@@ -16,10 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BoostActivityTest {
@@ -50,6 +52,13 @@ public class BoostActivityTest {
 		assertTrue(boost.isFinishing());
 	}
 
+	static int lastAirplaneState() {
+		List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+		Intent last = sent.get(sent.size() - 1);
+		assertEquals(Intent.ACTION_AIRPLANE_MODE_CHANGED, last.getAction());
+		return last.getIntExtra("state", -1);
+	}
+
 	@Test
 	public void speedBoostShowsItsStepsThenTheResult() {
 		BoostActivity boost = open("SpeedBooster");
@@ -57,6 +66,19 @@ public class BoostActivityTest {
 		assertEquals("Please Wait...", progress(1300));
 		assertEquals("Killing All Running Apps...", progress(2500));
 		assertResultDialogFinishes(boost, at(4000));
+	}
+
+	@Test
+	public void networkBoostTogglesAirplaneModeAroundItsSteps() {
+		BoostActivity boost = open("NetWorkBooster");
+		assertTrue(BoostActivity.isFlightModeEnabled(boost));
+		assertEquals(1, lastAirplaneState());
+		assertEquals("Boosting...", progress(800));
+		assertEquals("Please Wait Boosting NetWork", progress(4000));
+		assertResultDialogFinishes(boost, at(6000));
+		at(15000);
+		assertTrue(BoostActivity.isFlightModeEnabled1(boost));
+		assertEquals(0, lastAirplaneState());
 	}
 
 	@Test
