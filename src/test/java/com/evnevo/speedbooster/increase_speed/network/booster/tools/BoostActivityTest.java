@@ -46,8 +46,8 @@ public class BoostActivityTest {
 		assertFalse(result instanceof ProgressDialog);
 		assertTrue(result.isShowing());
 		assertEquals("INTERNET SPEED BOOSTER", shadowOf(result).getTitle().toString());
-		HomeScreenTest.assertAnimated(null, result, R.id.Boicon);
-		HomeScreenTest.assertAnimated(null, result, R.id.DialogWI);
+		HomeScreenTest.assertAnimated(result.findViewById(R.id.Boicon));
+		HomeScreenTest.assertAnimated(result.findViewById(R.id.DialogWI));
 		result.findViewById(R.id.dialogOK).performClick();
 		assertTrue(boost.isFinishing());
 	}

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -27,8 +27,7 @@ public class HomeScreenTest {
 		home = Robolectric.buildActivity(HomeScreen.class).setup().get();
 	}
 
-	static void assertAnimated(Activity activity, Dialog dialog, int id) {
-		TextView icon = dialog == null ? activity.findViewById(id) : dialog.findViewById(id);
+	static void assertAnimated(View icon) {
 		assertTrue(((AnimationDrawable) icon.getBackground()).isRunning());
 	}
 
@@ -41,7 +40,7 @@ public class HomeScreenTest {
 	public void opensWithTextsAndAnimatedIcon() {
 		assertEquals("Booster Will Perform 2 Boosters", ((TextView) home.findViewById(R.id.editText1)).getText().toString());
 		assertEquals("Click Below to Boost", ((TextView) home.findViewById(R.id.editText2)).getText().toString());
-		assertAnimated(home, null, R.id.Boostericon);
+		assertAnimated(home.findViewById(R.id.Boostericon));
 	}
 
 	@Test
@@ -67,8 +66,8 @@ public class HomeScreenTest {
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals("HOW DOES IT WORK", shadowOf(dialog).getTitle().toString());
-		assertAnimated(null, dialog, R.id.Bo);
-		assertAnimated(null, dialog, R.id.HowWIFI);
+		assertAnimated(dialog.findViewById(R.id.Bo));
+		assertAnimated(dialog.findViewById(R.id.HowWIFI));
 		dialog.findViewById(R.id.dialogOK).performClick();
 		assertEquals(HomeScreen.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 	}
