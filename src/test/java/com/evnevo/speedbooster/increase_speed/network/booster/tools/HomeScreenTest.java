@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,8 +37,8 @@ public class HomeScreenTest {
 
 	@Test
 	public void opensWithTextsAndAnimatedIcon() {
-		assertEquals("Booster Will Perform 2 Boosters", ((TextView) home.findViewById(R.id.editText1)).getText().toString());
-		assertEquals("Click Below to Boost", ((TextView) home.findViewById(R.id.editText2)).getText().toString());
+		assertEquals("Booster Will Perform 2 Boosters", SpeedBoosterTest.text(home, R.id.editText1));
+		assertEquals("Click Below to Boost", SpeedBoosterTest.text(home, R.id.editText2));
 		assertAnimated(home.findViewById(R.id.Boostericon));
 	}
 
