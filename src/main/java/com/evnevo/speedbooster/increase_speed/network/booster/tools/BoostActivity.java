@@ -266,7 +266,12 @@ public void clearApplicationData() {
               // intent call params
               int state = mMode ? 0 : 1;
               call.putExtra("state", state);
-              context.sendBroadcast(call);
+              // Android 4.2 and later ignore the write above and let only the system send this
+              // broadcast, so there an ordinary app changes nothing and must not crash.
+              try {
+                    context.sendBroadcast(call);
+              } catch (SecurityException e) {
+              }
         }
     }
 	
@@ -285,7 +290,11 @@ public void clearApplicationData() {
               // intent call params
               int state = 0;
               call.putExtra("state", state);
-              context.sendBroadcast(call);
+              // Refused outside the system, as in toggleFlightMode.
+              try {
+                    context.sendBroadcast(call);
+              } catch (SecurityException e) {
+              }
     
 }
 	@Override
