@@ -24,6 +24,8 @@ public class BoostActivity extends Activity implements View.OnClickListener{
 	TextView Boost,Rate,WIFI,first,second;
 	private ProgressDialog progressDialog;
 	String boostType;
+	// Carries the dialog steps, so that onDestroy can remove the ones still pending.
+	private Handler boostHandler = new Handler();
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -38,7 +40,7 @@ public class BoostActivity extends Activity implements View.OnClickListener{
 			// All four posts are queued now on the main looper, so each delay counts from onCreate
 			// and not from the step before. The spinner appears at 800 ms, its text changes at
 			// 1300 and 2500 ms, and the result dialog opens at 4000 ms.
-			Handler handler1 = new Handler();
+			Handler handler1 = boostHandler;
 			handler1.postDelayed(new Runnable() {
 			 
 				@Override
@@ -51,7 +53,7 @@ public class BoostActivity extends Activity implements View.OnClickListener{
 				}
 			}, 800);
 			
-			Handler handler2 = new Handler();
+			Handler handler2 = boostHandler;
 			handler2.postDelayed(new Runnable() {
 			 
 				@Override
@@ -67,7 +69,7 @@ public class BoostActivity extends Activity implements View.OnClickListener{
 				}
 			}, 1300);
 			
-			Handler handler3 = new Handler();
+			Handler handler3 = boostHandler;
 			handler3.postDelayed(new Runnable() {
 			 
 				@Override
@@ -81,7 +83,7 @@ public class BoostActivity extends Activity implements View.OnClickListener{
 				}
 			}, 2500);
 			
-			Handler handler = new Handler();
+			Handler handler = boostHandler;
 			handler.postDelayed(new Runnable() {
 			 
 				@Override
@@ -131,7 +133,7 @@ public class BoostActivity extends Activity implements View.OnClickListener{
 			
 		// Same scheme as the speed path with longer delays, again counted from onCreate: 800, 4000
 		// and 6000 ms.
-		Handler handler1 = new Handler();
+		Handler handler1 = boostHandler;
 		handler1.postDelayed(new Runnable() {
 		 
 			@Override
@@ -144,7 +146,7 @@ public class BoostActivity extends Activity implements View.OnClickListener{
 			}
 		}, 800);
 		
-		Handler handler2 = new Handler();
+		Handler handler2 = boostHandler;
 		handler2.postDelayed(new Runnable() {
 		 
 			@Override
@@ -158,7 +160,7 @@ public class BoostActivity extends Activity implements View.OnClickListener{
 			}
 		}, 4000);
 		
-		Handler handler = new Handler();
+		Handler handler = boostHandler;
 		handler.postDelayed(new Runnable() {
 		 
 			@Override
@@ -297,6 +299,13 @@ public void clearApplicationData() {
               }
     
 }
+	@Override
+	protected void onDestroy() {
+		// A step firing after back or a rotation would show its dialog on a destroyed activity.
+		boostHandler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
 	@Override
 	public void onClick(View v) {
 		

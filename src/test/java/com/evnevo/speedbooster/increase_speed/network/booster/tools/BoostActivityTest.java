@@ -3,6 +3,7 @@ package com.evnevo.speedbooster.increase_speed.network.booster.tools;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -78,6 +80,15 @@ public class BoostActivityTest {
 		assertResultDialogFinishes(boost, at(6000));
 		at(15000);
 		assertTrue(BoostActivity.isFlightModeEnabled1(boost));
+		assertEquals(0, lastAirplaneState());
+	}
+
+	@Test
+	public void leavingDuringTheStepsShowsNoLaterDialogButStillEndsAirplaneMode() {
+		ActivityController<BoostActivity> boost = Robolectric.buildActivity(BoostActivity.class, new Intent().putExtra("BOOST", "NetWorkBooster")).setup();
+		boost.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		boost.pause().stop().destroy();
+		assertNull(at(15000));
 		assertEquals(0, lastAirplaneState());
 	}
 
