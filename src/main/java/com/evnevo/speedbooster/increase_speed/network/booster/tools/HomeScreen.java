@@ -88,7 +88,7 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 			}
 		if(v==TX2){
 			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
-	        shareIntent.setType("image/jpeg");
+	        shareIntent.setType("text/plain");
 	        shareIntent.putExtra(Intent.EXTRA_SUBJECT,"INTERNET SPEED BOOSTER");
 	        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,  "https://play.google.com/store/apps/details?id=com.evnevo.speedbooster.increase_speed.network.booster.tools&rdid=com.evnevo.speedbooster.increase_speed.network.booster.tools&rdot=1&feature=md");
 	        startActivity (Intent.createChooser(shareIntent,"Share Image")); 
