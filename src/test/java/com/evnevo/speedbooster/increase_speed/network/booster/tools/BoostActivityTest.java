@@ -29,8 +29,12 @@ import java.util.List;
 public class BoostActivityTest {
 	long now;
 
+	static ActivityController<BoostActivity> start(String type) {
+		return Robolectric.buildActivity(BoostActivity.class, new Intent().putExtra("BOOST", type)).setup();
+	}
+
 	static BoostActivity open(String type) {
-		return Robolectric.buildActivity(BoostActivity.class, new Intent().putExtra("BOOST", type)).setup().get();
+		return start(type).get();
 	}
 
 	/** Runs the main looper until the given time after onCreate. */
@@ -85,7 +89,7 @@ public class BoostActivityTest {
 
 	@Test
 	public void leavingDuringTheStepsShowsNoLaterDialogButStillEndsAirplaneMode() {
-		ActivityController<BoostActivity> boost = Robolectric.buildActivity(BoostActivity.class, new Intent().putExtra("BOOST", "NetWorkBooster")).setup();
+		ActivityController<BoostActivity> boost = start("NetWorkBooster");
 		boost.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		boost.pause().stop().destroy();
 		assertNull(at(15000));
