@@ -40,8 +40,7 @@ public class BoostActivity extends Activity implements View.OnClickListener{
 			// All four posts are queued now on the main looper, so each delay counts from onCreate
 			// and not from the step before. The spinner appears at 800 ms, its text changes at
 			// 1300 and 2500 ms, and the result dialog opens at 4000 ms.
-			Handler handler1 = boostHandler;
-			handler1.postDelayed(new Runnable() {
+			boostHandler.postDelayed(new Runnable() {
 			 
 				@Override
 				public void run() {
@@ -53,8 +52,7 @@ public class BoostActivity extends Activity implements View.OnClickListener{
 				}
 			}, 800);
 			
-			Handler handler2 = boostHandler;
-			handler2.postDelayed(new Runnable() {
+			boostHandler.postDelayed(new Runnable() {
 			 
 				@Override
 				public void run() {
@@ -69,8 +67,7 @@ public class BoostActivity extends Activity implements View.OnClickListener{
 				}
 			}, 1300);
 			
-			Handler handler3 = boostHandler;
-			handler3.postDelayed(new Runnable() {
+			boostHandler.postDelayed(new Runnable() {
 			 
 				@Override
 				public void run() {
@@ -83,8 +80,7 @@ public class BoostActivity extends Activity implements View.OnClickListener{
 				}
 			}, 2500);
 			
-			Handler handler = boostHandler;
-			handler.postDelayed(new Runnable() {
+			boostHandler.postDelayed(new Runnable() {
 			 
 				@Override
 				public void run() {
@@ -133,8 +129,7 @@ public class BoostActivity extends Activity implements View.OnClickListener{
 			
 		// Same scheme as the speed path with longer delays, again counted from onCreate: 800, 4000
 		// and 6000 ms.
-		Handler handler1 = boostHandler;
-		handler1.postDelayed(new Runnable() {
+		boostHandler.postDelayed(new Runnable() {
 		 
 			@Override
 			public void run() {
@@ -146,8 +141,7 @@ public class BoostActivity extends Activity implements View.OnClickListener{
 			}
 		}, 800);
 		
-		Handler handler2 = boostHandler;
-		handler2.postDelayed(new Runnable() {
+		boostHandler.postDelayed(new Runnable() {
 		 
 			@Override
 			public void run() {
@@ -160,8 +154,7 @@ public class BoostActivity extends Activity implements View.OnClickListener{
 			}
 		}, 4000);
 		
-		Handler handler = boostHandler;
-		handler.postDelayed(new Runnable() {
+		boostHandler.postDelayed(new Runnable() {
 		 
 			@Override
 			public void run() {
