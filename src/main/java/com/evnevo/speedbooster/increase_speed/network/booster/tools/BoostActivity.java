@@ -125,7 +125,7 @@ public class BoostActivity extends Activity implements View.OnClickListener{
 		if(boostType.equals("NetWorkBooster")){
 			// Airplane mode is switched on before any dialog appears. The 15000 ms post below
 			// switches it back off.
-			toggleFlightMode(getBaseContext());
+			enableFlightMode(getBaseContext());
 			
 		// Same scheme as the speed path with longer delays, again counted from onCreate: 800, 4000
 		// and 6000 ms.
@@ -197,7 +197,7 @@ public class BoostActivity extends Activity implements View.OnClickListener{
 		 
 			@Override
 			public void run() {
-				toggleFlightMode1(getBaseContext());
+				disableFlightMode(getBaseContext());
 				
 			}
 		}, 15000);
@@ -245,7 +245,7 @@ public void clearApplicationData() {
     }
 	
 	// Switches airplane mode on if it is currently off.
-	public static void toggleFlightMode(Context context) {
+	public static void enableFlightMode(Context context) {
         boolean mMode=false;
         // Airplane mode counts as on only when the stored value is exactly 1. A missing key reads
         // as 0.
@@ -270,14 +270,14 @@ public void clearApplicationData() {
         }
     }
 	
-	public static boolean isFlightModeEnabled1(Context context) {
+	public static boolean isFlightModeDisabled(Context context) {
        // Inverted check: true only when the stored value is 0. A missing key defaults to 1 and so
        // gives false.
        return Settings.System.getInt(context.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 1) == 0;
    }
    
       // Switches airplane mode off.
-      public static void toggleFlightMode1(Context context) {
+      public static void disableFlightMode(Context context) {
        // Writes 0 and broadcasts state 0 even when airplane mode is already off.
        Settings.System.putInt(context.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0);
               Intent call = new Intent(Intent.ACTION_AIRPLANE_MODE_CHANGED);
@@ -285,7 +285,7 @@ public void clearApplicationData() {
               // intent call params
               int state = 0;
               call.putExtra("state", state);
-              // Refused outside the system, as in toggleFlightMode.
+              // Refused outside the system, as in enableFlightMode.
               try {
                     context.sendBroadcast(call);
               } catch (SecurityException e) {

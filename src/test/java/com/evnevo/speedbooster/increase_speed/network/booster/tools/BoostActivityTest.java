@@ -83,7 +83,7 @@ public class BoostActivityTest {
 		assertEquals("Please Wait Boosting NetWork", progress(4000));
 		assertResultDialogFinishes(boost, at(6000));
 		at(15000);
-		assertTrue(BoostActivity.isFlightModeEnabled1(boost));
+		assertTrue(BoostActivity.isFlightModeDisabled(boost));
 		assertEquals(0, lastAirplaneState());
 	}
 
