@@ -48,7 +48,7 @@ public class SpeedBooster extends Activity implements View.OnClickListener,
 		ad.loadAd(new AdRequest());
 		Random random = new Random();
 		int index = random.nextInt(percentages.length);
-		setRegionColor(percentages[index]);
+		setNetworkStrength(percentages[index]);
 		BACK = (Button) findViewById(R.id.Back);
 		BACK.setOnClickListener(this);
 		WIFI = (TextView) findViewById(R.id.Boostericon);
@@ -104,8 +104,8 @@ public class SpeedBooster extends Activity implements View.OnClickListener,
 
 	}
 
-	private void setRegionColor(String xx) {
-		networkStrength = xx;
+	private void setNetworkStrength(String strength) {
+		networkStrength = strength;
 
 	}
 
@@ -164,7 +164,7 @@ public class SpeedBooster extends Activity implements View.OnClickListener,
 		super.onRestart();
 		Random random = new Random();
 		int index = random.nextInt(percentages.length);
-		setRegionColor(percentages[index]);
+		setNetworkStrength(percentages[index]);
 
 	}
 
@@ -173,7 +173,7 @@ public class SpeedBooster extends Activity implements View.OnClickListener,
 		super.onResume();
 		Random random = new Random();
 		int index = random.nextInt(percentages.length);
-		setRegionColor(percentages[index]);
+		setNetworkStrength(percentages[index]);
 
 	}
 
@@ -182,7 +182,7 @@ public class SpeedBooster extends Activity implements View.OnClickListener,
 		super.onStop();
 		Random random = new Random();
 		int index = random.nextInt(percentages.length);
-		setRegionColor(percentages[index]);
+		setNetworkStrength(percentages[index]);
 
 	}
 
@@ -191,7 +191,7 @@ public class SpeedBooster extends Activity implements View.OnClickListener,
 		super.onStart();
 		Random random = new Random();
 		int index = random.nextInt(percentages.length);
-		setRegionColor(percentages[index]);
+		setNetworkStrength(percentages[index]);
 
 	}
 
