@@ -77,18 +77,18 @@ public class SpeedBooster extends Activity implements View.OnClickListener,
 			Boost.setOnClickListener(this);
 			first.setText("Network Booster will Refreshes Your Signals");
 			second.setText("Click Below To Network Boost");
-			ConnectivityManager connManager1;
-			connManager1 = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-			NetworkInfo mWifi = connManager1
+			ConnectivityManager connManager;
+			connManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+			NetworkInfo mWifi = connManager
 					.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 			boolean wifiConnected = mWifi != null && mWifi.isConnected();
 			if (wifiConnected) {
 				TX1.setText("\nNetwork Strength is currently at : 100 %");
 			}
-			ConnectivityManager manger;
-			manger = (ConnectivityManager) this
+			ConnectivityManager manager;
+			manager = (ConnectivityManager) this
 					.getSystemService(this.CONNECTIVITY_SERVICE);
-			NetworkInfo mobile = manger
+			NetworkInfo mobile = manager
 					.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 			// devices without a mobile radio return no mobile network info
 			boolean mobileConnected = mobile != null && mobile.isConnected();
@@ -112,10 +112,10 @@ public class SpeedBooster extends Activity implements View.OnClickListener,
 	@Override
 	public void onClick(View v) {
 		if (v == Boost) {
-			Intent getada = new Intent(getApplicationContext(),
+			Intent boostIntent = new Intent(getApplicationContext(),
 					BoostActivity.class);
-			getada.putExtra("BOOST", boosterType);
-			startActivity(getada);
+			boostIntent.putExtra("BOOST", boosterType);
+			startActivity(boostIntent);
 		}
 		if (v == BACK) {
 			airplay.showCachedAd(this, AdType.smartwall);
