@@ -21,7 +21,7 @@ import com.startapp.android.publish.StartAppAd;
  * BoostActivity and a how-it-works dialog.
  */
 public class HomeScreen extends Activity implements View.OnClickListener {
-	Button BoosterBTN,SpeedBoosterBTN,NetWorkBoosterBTN,TX1,TX2,TX3,HOWBTN;
+	Button BoosterBTN,SpeedBoosterBTN,NetWorkBoosterBTN,RateBTN,ShareBTN,MoreAppsBTN,HOWBTN;
 	TextView WIFI,RateMe,HM1,HM2;
 	String appExtra;
 	/**
@@ -55,14 +55,14 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 		RateMe=(TextView)findViewById(R.id.BoosterRate);
 		RateMe.setOnClickListener(this);
 		
-		TX1=(Button)findViewById(R.id.RATEME);
-		TX1.setOnClickListener(this);
+		RateBTN=(Button)findViewById(R.id.RATEME);
+		RateBTN.setOnClickListener(this);
 		
-		TX2=(Button)findViewById(R.id.SHARE);
-		TX2.setOnClickListener(this);
+		ShareBTN=(Button)findViewById(R.id.SHARE);
+		ShareBTN.setOnClickListener(this);
 		
-		TX3=(Button)findViewById(R.id.MOREAPPS);
-		TX3.setOnClickListener(this);
+		MoreAppsBTN=(Button)findViewById(R.id.MOREAPPS);
+		MoreAppsBTN.setOnClickListener(this);
 
 		HOWBTN=(Button)findViewById(R.id.How);
 		HOWBTN.setOnClickListener(this);
@@ -81,19 +81,19 @@ public class HomeScreen extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		// Independent ifs compare v by reference with the fields set in onCreate. RateMe is
 		// registered but matches no branch.
-		if(v==TX1){
+		if(v==RateBTN){
 			Intent intent = new Intent(Intent.ACTION_VIEW,
 			        Uri.parse("https://play.google.com/store/apps/details?id=com.evnevo.speedbooster.increase_speed.network.booster.tools&rdid=com.evnevo.speedbooster.increase_speed.network.booster.tools&rdot=1&feature=md"));
 			startActivity(intent);
 			}
-		if(v==TX2){
+		if(v==ShareBTN){
 			Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
 	        shareIntent.setType("text/plain");
 	        shareIntent.putExtra(Intent.EXTRA_SUBJECT,"INTERNET SPEED BOOSTER");
 	        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,  "https://play.google.com/store/apps/details?id=com.evnevo.speedbooster.increase_speed.network.booster.tools&rdid=com.evnevo.speedbooster.increase_speed.network.booster.tools&rdot=1&feature=md");
 	        startActivity (Intent.createChooser(shareIntent,"Share Image")); 
 			}
-		if(v==TX3){
+		if(v==MoreAppsBTN){
 			Intent intent = new Intent(Intent.ACTION_VIEW,
 			        Uri.parse("https://play.google.com/store/search?q=examplestudio&c=apps"));
 			startActivity(intent);
