@@ -62,8 +62,7 @@ public class SpeedBooster extends Activity implements View.OnClickListener,
 		Rate = (TextView) findViewById(R.id.SpeedRate);
 		first = (TextView) findViewById(R.id.netSpeedBooster1);
 		second = (TextView) findViewById(R.id.netSpeedBooster2);
-		Intent get = getIntent();
-		boosterType = get.getStringExtra("BOOSTER");
+		boosterType = getIntent().getStringExtra("BOOSTER");
 		if (boosterType.equals("SpeedBooster")) {
 			Boost.setText("Speed Booster");
 			Boost.setOnClickListener(this);
